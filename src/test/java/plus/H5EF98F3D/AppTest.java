@@ -52,7 +52,6 @@ public class AppTest {
         assertEquals(2, map.getInt(styleable.MapAttrs_mapType, 0));
         assertEquals(12.5f, map.getFloat(styleable.MapAttrs_cameraZoom, 0), 0);
         assertTrue(map.getBoolean(styleable.MapAttrs_liteMode, false));
-        map.recycle();
     }
 
     private boolean translucent(int theme) {
