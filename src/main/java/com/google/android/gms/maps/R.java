@@ -49,7 +49,7 @@ public final class R {
     }
 
     public static final class styleable {
-        public static int MapAttrs_ambientEnabled;
+        public static int MapAttrs_ambientEnabled = 0;
         public static int MapAttrs_backgroundColor = 1;
         public static int MapAttrs_cameraBearing = 2;
         public static int MapAttrs_cameraMaxZoomPreference = 3;
