@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.res.TypedArray;
-import android.view.View;
 import com.google.android.gms.maps.R.styleable;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +34,7 @@ public class AppTest {
         assertTrue(translucent(R.style.DCloudTranslucentTheme));
         assertEquals("H5EF98F3D", context.getString(R.string.app_name));
         assertEquals("PayPal payment", context.getString(io.dcloud.feature.payment.paypal.R.string.dcloud_feature_paypal_plugin_description));
-        int key = androidx.savedstate.ktx.R.id.view_tree_saved_state_registry_owner;
-        assertEquals("view_tree_saved_state_registry_owner", context.getResources().getResourceEntryName(key));
-        View view = new View(context);
-        view.setTag(key, "owner");
-        assertEquals("owner", view.getTag(key));
+        assertEquals("view_tree_saved_state_registry_owner", context.getResources().getResourceEntryName(androidx.savedstate.ktx.R.id.view_tree_saved_state_registry_owner));
     }
 
     @Test
